@@ -15,11 +15,10 @@ public class InjectedTest extends TestCase {
     public static Test suite() throws Exception {
         System.out.println("Running tests for io.jenkins:configuration-as-code:1.8-rc697.10c6b7c47a6f");
         Map<String, Object> parameters = new HashMap<String, Object>();
-        // These paths are absolute, so the classes are only found when run from that workspace.
         parameters.put("basedir", "/mnt/agent-workspace/workspace/figuration-as-code-plugin_master/plugin");
         parameters.put("artifactId", "configuration-as-code");
         parameters.put("packaging", "hpi");
-        parameters.put("outputDirectory", "/mnt/agent-workspace/workspace/figuration-as-code-plugin_master/plugin/target/classes");
+        parameters.put("outputDirectory", "target/classes");
         parameters.put("testOutputDirectory", "/mnt/agent-workspace/workspace/figuration-as-code-plugin_master/plugin/target/test-classes");
         parameters.put("requirePI", "true");
         return PluginAutomaticTestBuilder.build(parameters);
